@@ -2,6 +2,12 @@ package net.mcreator.multiverse;
 
 import static org.junit.Assert.*;
 
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Random;
+
+import net.minecraft.block.Blocks;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemUseContext;
@@ -9,7 +15,9 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.MutableBoundingBox;
 import net.minecraft.world.World;
+import net.minecraft.world.gen.treedecorator.CocoaTreeDecorator;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.BeforeClass;
@@ -52,4 +60,22 @@ public class MultiverseModTest {
 		}
 	}
 
+	@Test
+	public void cocoaGrowsInAirBesideTheLowestThreeTrunkBlocks() {
+		var decorator = (CocoaTreeDecorator) ForgeRegistries.TREE_DECORATOR_TYPES.getValue("multiverse:galifraybiome_ctd").codec.get();
+		World world = new World();
+		var trunk = new ArrayList<BlockPos>();
+		for (int y = 60; y < 66; y++)
+			trunk.add(new BlockPos(0, y, 0));
+		BlockPos stone = new BlockPos(1, 60, 0);
+		world.func_180501_a(stone, Blocks.field_150348_b.func_176223_P(), 3);
+		var changed = new HashSet<BlockPos>();
+		decorator.func_225576_a_(world, new Random(807738), trunk, List.of(), changed, new MutableBoundingBox());
+		assertFalse(changed.isEmpty());
+		for (BlockPos pos : changed) {
+			assertSame(Blocks.field_222434_lW, world.func_180495_p(pos).func_177230_c());
+			assertTrue(pos.func_177956_o() <= 62 && Math.abs(pos.func_177958_n()) + Math.abs(pos.func_177952_p()) == 1);
+		}
+		assertSame(Blocks.field_150348_b, world.func_180495_p(stone).func_177230_c());
+	}
 }
