@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class GalifrayItem extends Item {
 
 	@ObjectHolder("multiverse:galifray")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GalifrayItem() {
 		super(new Properties().func_200916_a(CrakedmultiverseItemGroup.tab).func_200918_c(64));
 	}

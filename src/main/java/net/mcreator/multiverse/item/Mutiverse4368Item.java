@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class Mutiverse4368Item extends Item {
 
 	@ObjectHolder("multiverse:mutiverse_4368")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Mutiverse4368Item() {
 		super(new Properties().func_200916_a(CrakedmultiverseItemGroup.tab).func_200918_c(64));
 	}

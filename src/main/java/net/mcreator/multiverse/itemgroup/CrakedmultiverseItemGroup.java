@@ -8,7 +8,7 @@ public class CrakedmultiverseItemGroup {
 	public static final ItemGroup tab = new ItemGroup("tabcrakedmultiverse") {
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(GalifrayItem.block);
+			return new ItemStack(GalifrayItem.item);
 		}
 	};
 }
