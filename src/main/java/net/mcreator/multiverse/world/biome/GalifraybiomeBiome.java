@@ -8,7 +8,6 @@ import java.util.Random;
 import java.util.Set;
 
 import net.mcreator.multiverse.MultiverseModElements;
-import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
@@ -123,16 +122,15 @@ public class GalifraybiomeBiome extends MultiverseModElements.ModElement {
 		}
 
 		public void func_225576_a_(ISeedReader world, Random rand, List<BlockPos> trunkBlocks, List<BlockPos> leaves, Set<BlockPos> changedBlocks, MutableBoundingBox boundingBox) {
-			if (!(rand.nextFloat() >= 0.2F)) {
-				int i = trunkBlocks.get(0).func_177956_o();
-				trunkBlocks.stream().filter((blockPos) -> blockPos.func_177956_o() - i <= 2).forEach((blockPos) -> {
+			if (rand.nextFloat() < 0.2F) {
+				int bottomY = trunkBlocks.get(0).func_177956_o();
+				trunkBlocks.stream().filter((trunkPos) -> trunkPos.func_177956_o() - bottomY <= 2).forEach((trunkPos) -> {
 					for (Direction direction : Direction.Plane.HORIZONTAL) {
 						if (rand.nextFloat() <= 0.25F) {
-							Direction direction1 = direction.func_176734_d();
-							BlockPos blockpos = blockPos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
-							if (Feature.func_236297_b_(world, blockpos)) {
-								BlockState blockstate = Blocks.field_222434_lW.func_176223_P();
-								this.func_227423_a_(world, blockpos, blockstate, changedBlocks, boundingBox);
+							Direction opposite = direction.func_176734_d();
+							BlockPos cocoaPos = trunkPos.func_177982_a(opposite.func_82601_c(), 0, opposite.func_82599_e());
+							if (Feature.func_236297_b_(world, cocoaPos)) {
+								this.func_227423_a_(world, cocoaPos, Blocks.field_222434_lW.func_176223_P(), changedBlocks, boundingBox);
 							}
 						}
 					}
